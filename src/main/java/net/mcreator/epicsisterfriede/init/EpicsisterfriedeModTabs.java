@@ -2,7 +2,6 @@ package net.mcreator.epicsisterfriede.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class EpicsisterfriedeModTabs {
 			public ItemStack m_6976_() {
 				// The item is resolved on each call, so this fails if it is called before item
 				// registration.
-				return new ItemStack((ItemLike) EpicsisterfriedeModItems.FRIEDESGREATSCYTHE.get());
+				return new ItemStack(EpicsisterfriedeModItems.FRIEDESGREATSCYTHE.get());
 			}
 	
 			@OnlyIn(Dist.CLIENT)
